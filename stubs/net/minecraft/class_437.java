@@ -1,0 +1,11 @@
+// Stand-in for the game's screen.
+package net.minecraft;
+
+public class class_437 {
+    // Set by the stand-in keyboard
+    public static boolean controlDown;
+
+    public static boolean method_25441() {
+        return controlDown;
+    }
+}
