@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_437 {
-    // Set by the stand-in keyboard
     public static boolean controlDown;
 
     public static boolean method_25441() {
